@@ -17,6 +17,7 @@ public class SubsetSumDP {
 		which[0] = 0;
 		
 		for(int i = 1; i <= t; ++i) {
+			which[i] = -1;
 			int lastAdded = 1;
 			while(lastAdded <= n) {
 				// Only extend sums whose last index is lower, so each reward is used at most once.
