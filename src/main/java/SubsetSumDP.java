@@ -9,14 +9,13 @@ public class SubsetSumDP {
 		
 		
 		int n = values.length;
-		int t = target;
 		
 		// which[i] is the 1-based index of the last reward used to reach sum i, or -1 if unreachable
-		int[] which = new int[t+1];
+		int[] which = new int[target+1];
 		// Sum 0 gets index 0, below any 1-based index, so any reward can start a chain.
 		which[0] = 0;
 		
-		for(int i = 1; i <= t; ++i) {
+		for(int i = 1; i <= target; ++i) {
 			which[i] = -1;
 			int lastAdded = 1;
 			while(lastAdded <= n) {
@@ -34,7 +33,7 @@ public class SubsetSumDP {
 				which[i] = -1;
 		}
 		
-		if(which[t] == -1)
+		if(which[target] == -1)
 			return null;
 		
 		boolean[] result = new boolean[rewards.length-1];
@@ -42,7 +41,7 @@ public class SubsetSumDP {
 			result[i] = false;
 		}
 		
-		for(int i = t; i > 0; ) {
+		for(int i = target; i > 0; ) {
 			result[which[i]-1] = true;
 			i = i - rewards[which[i]];
 		}
