@@ -29,8 +29,6 @@ public class SubsetSumDP {
 			}
 			if(lastAdded <= n)
 				which[i] = lastAdded;
-			else
-				which[i] = -1;
 		}
 		
 		if(which[target] == -1)
